@@ -8,3 +8,5 @@ import com.michaelflisar.toolbox.app.DesktopPrefs
 suspend fun updateNextTheme(nextTheme: JewelTheme) {
     DesktopPrefs.get().jewelTheme.update(nextTheme)
 }
+
+enum class JewelTheme { Light, Dark }
