@@ -16,7 +16,7 @@ fun BoxScope.TitleIconButtonContent(
     foreground: Color,
     painter: Painter,
     title: String,
-    it: IconButtonState,
+    state: IconButtonState,
 ) {
     // The same 8.dp padding is applied to every title icon.
     val modifier = Modifier.padding(8.dp)
